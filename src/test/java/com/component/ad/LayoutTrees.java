@@ -1,0 +1,59 @@
+package com.component.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Checks a layout tree as the renderer reads it: unique ids, and anchors that meet a sibling. */
+public final class LayoutTrees {
+    private static final String[] ANCHORS = {"right", "left", "below", "above"};
+
+    private LayoutTrees() {
+    }
+
+    /**
+     * Parses the tree and asserts that every node has an id found once in the tree, and that each
+     * "right", "left", "below" and "above" value is the id or the name of one of the node's
+     * siblings. Returns the root, whose id must be rootId.
+     */
+    public static JSONObject assertTree(String json, String rootId) {
+        JSONObject root = new JSONObject(json);
+        assertEquals(rootId, root.getString("id"));
+        Map<String, Integer> ids = new HashMap<>();
+        check(root, new JSONArray().put(root), ids);
+        for (Map.Entry<String, Integer> id : ids.entrySet()) {
+            assertEquals("nodes with id " + id.getKey(), 1, (int) id.getValue());
+        }
+        return root;
+    }
+
+    private static void check(JSONObject node, JSONArray siblings, Map<String, Integer> ids) {
+        assertTrue("a node has no id: " + node, node.has("id"));
+        String id = node.getString("id");
+        ids.merge(id, 1, Integer::sum);
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < siblings.length(); i++) {
+            JSONObject sibling = siblings.getJSONObject(i);
+            names.add(sibling.getString("id"));
+            names.add(sibling.optString("name", sibling.getString("id")));
+        }
+        for (String anchor : ANCHORS) {
+            if (node.has(anchor)) {
+                String target = node.getString(anchor);
+                assertTrue(id + " \"" + anchor + "\":\"" + target + "\" names no sibling",
+                        names.contains(target));
+            }
+        }
+        JSONArray children = node.optJSONArray("child_view");
+        for (int i = 0; children != null && i < children.length(); i++) {
+            check(children.getJSONObject(i), children, ids);
+        }
+    }
+}
