@@ -19,41 +19,50 @@ public final class LayoutTrees {
     }
 
     /**
-     * Parses the tree and asserts that every node has an id found once in the tree, and that each
-     * "right", "left", "below" and "above" value is the id or the name of one of the node's
-     * siblings. Returns the root, whose id must be rootId.
+     * Parses the tree and asserts that its root id is rootId, that every node has an id found once
+     * in the tree, and that each "right", "left", "below" and "above" value is the id or the name
+     * of one of the node's siblings.
      */
-    public static JSONObject assertTree(String json, String rootId) {
+    public static void assertTree(String json, String rootId) {
         JSONObject root = new JSONObject(json);
         assertEquals(rootId, root.getString("id"));
         Map<String, Integer> ids = new HashMap<>();
-        check(root, new JSONArray().put(root), ids);
+        check(root, namesOf(new JSONArray().put(root)), ids);
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             assertEquals("nodes with id " + id.getKey(), 1, (int) id.getValue());
         }
-        return root;
     }
 
-    private static void check(JSONObject node, JSONArray siblings, Map<String, Integer> ids) {
-        assertTrue("a node has no id: " + node, node.has("id"));
-        String id = node.getString("id");
-        ids.merge(id, 1, Integer::sum);
+    /** The ids and names that the nodes of one child_view list can be anchored by. */
+    private static Set<String> namesOf(JSONArray siblings) {
         Set<String> names = new HashSet<>();
         for (int i = 0; i < siblings.length(); i++) {
             JSONObject sibling = siblings.getJSONObject(i);
+            assertTrue("a node has no id: " + sibling, sibling.has("id"));
             names.add(sibling.getString("id"));
-            names.add(sibling.optString("name", sibling.getString("id")));
+            if (sibling.has("name")) {
+                names.add(sibling.getString("name"));
+            }
         }
+        return names;
+    }
+
+    private static void check(JSONObject node, Set<String> siblingNames, Map<String, Integer> ids) {
+        String id = node.getString("id");
+        ids.merge(id, 1, Integer::sum);
         for (String anchor : ANCHORS) {
             if (node.has(anchor)) {
                 String target = node.getString(anchor);
                 assertTrue(id + " \"" + anchor + "\":\"" + target + "\" names no sibling",
-                        names.contains(target));
+                        siblingNames.contains(target));
             }
         }
         JSONArray children = node.optJSONArray("child_view");
-        for (int i = 0; children != null && i < children.length(); i++) {
-            check(children.getJSONObject(i), children, ids);
+        if (children != null) {
+            Set<String> childNames = namesOf(children);
+            for (int i = 0; i < children.length(); i++) {
+                check(children.getJSONObject(i), childNames, ids);
+            }
         }
     }
 }
