@@ -20,48 +20,45 @@ public final class LayoutTrees {
 
     /**
      * Parses the tree and asserts that its root id is rootId, that every node has an id found once
-     * in the tree, and that each "right", "left", "below" and "above" value is the id or the name
-     * of one of the node's siblings.
+     * in the tree, and that each "right", "left", "below" and "above" value is the full id of one
+     * of the node's siblings.
      */
     public static void assertTree(String json, String rootId) {
         JSONObject root = new JSONObject(json);
         assertEquals(rootId, root.getString("id"));
         Map<String, Integer> ids = new HashMap<>();
-        check(root, namesOf(new JSONArray().put(root)), ids);
+        check(root, idsOf(new JSONArray().put(root)), ids);
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             assertEquals("nodes with id " + id.getKey(), 1, (int) id.getValue());
         }
     }
 
-    /** The ids and names that the nodes of one child_view list can be anchored by. */
-    private static Set<String> namesOf(JSONArray siblings) {
-        Set<String> names = new HashSet<>();
+    /** The ids that the nodes of one child_view list can be anchored by. */
+    private static Set<String> idsOf(JSONArray siblings) {
+        Set<String> siblingIds = new HashSet<>();
         for (int i = 0; i < siblings.length(); i++) {
             JSONObject sibling = siblings.getJSONObject(i);
             assertTrue("a node has no id: " + sibling, sibling.has("id"));
-            names.add(sibling.getString("id"));
-            if (sibling.has("name")) {
-                names.add(sibling.getString("name"));
-            }
+            siblingIds.add(sibling.getString("id"));
         }
-        return names;
+        return siblingIds;
     }
 
-    private static void check(JSONObject node, Set<String> siblingNames, Map<String, Integer> ids) {
+    private static void check(JSONObject node, Set<String> siblingIds, Map<String, Integer> ids) {
         String id = node.getString("id");
         ids.merge(id, 1, Integer::sum);
         for (String anchor : ANCHORS) {
             if (node.has(anchor)) {
                 String target = node.getString(anchor);
                 assertTrue(id + " \"" + anchor + "\":\"" + target + "\" names no sibling",
-                        siblingNames.contains(target));
+                        siblingIds.contains(target));
             }
         }
         JSONArray children = node.optJSONArray("child_view");
         if (children != null) {
-            Set<String> childNames = namesOf(children);
+            Set<String> childIds = idsOf(children);
             for (int i = 0; i < children.length(); i++) {
-                check(children.getJSONObject(i), childNames, ids);
+                check(children.getJSONObject(i), childIds, ids);
             }
         }
     }
